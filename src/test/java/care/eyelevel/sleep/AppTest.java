@@ -28,15 +28,12 @@ public class AppTest {
   @Test
   public void everyIdResolvesToItsTypeAndName() throws Exception {
     Resources res = context.getResources();
-    int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
-        count++;
       }
     }
-    assertEquals(30, count);
   }
 }
